@@ -12,6 +12,7 @@ import net.mcreator.banjosbeats.item.ChilledDesertItem;
 import net.mcreator.banjosbeats.item.Cloud9Item;
 import net.mcreator.banjosbeats.item.CooledFlamesItem;
 import net.mcreator.banjosbeats.item.CurrentItem;
+import net.mcreator.banjosbeats.item.DeepDeterminationItem;
 import net.mcreator.banjosbeats.item.EclipsedItem;
 import net.mcreator.banjosbeats.item.EverythingsGreatItem;
 import net.mcreator.banjosbeats.item.ExceptionItem;
@@ -176,6 +177,7 @@ public class BanjosBeatsModItems {
 	public static final RegistryObject<Item> WASTE = REGISTRY.register("waste", WasteItem::new);
 	public static final RegistryObject<Item> TOXICITY = REGISTRY.register("toxicity", ToxicityItem::new);
 	public static final RegistryObject<Item> FOG = REGISTRY.register("fog", FogItem::new);
+	public static final RegistryObject<Item> DEEP_DETERMINATION = REGISTRY.register("deep_determination", DeepDeterminationItem::new);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() stays inside the supplier because the block does not exist yet when this

@@ -1,0 +1,62 @@
+package net.mcreator.banjosbeats.block;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.banjosbeats.block.entity.DiscBenchBlockEntity;
+import net.mcreator.banjosbeats.network.BanjosBeatsModVariables;
+import net.mcreator.banjosbeats.world.inventory.DiscBenchGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+public class DiscBenchBlock extends Block implements EntityBlock {
+	public DiscBenchBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// Only the server stores the bench position; the sync carries it to the client, where the display
+		// conditions read it.
+		if (entity instanceof ServerPlayer player) {
+			entity.getCapability(BanjosBeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.DiscBenchX = pos.m_123341_();
+				capability.DiscBenchY = pos.m_123342_();
+				capability.DiscBenchZ = pos.m_123343_();
+				capability.syncPlayerVariables(entity);
+			});
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Disc Bench");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new DiscBenchGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new DiscBenchBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: read access to a level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface LevelAccessor {
+	BlockEntity m_7702_(BlockPos pos);
+}
