@@ -192,9 +192,11 @@ public class ExampleHost {
 					out.println("inventory full: " + describe(stack) + " not given");
 			}
 			case "inv" -> {
+				List<String> slots = new ArrayList<>();
 				for (int i = 0; i < player.m_150109_().getContainerSize(); i++)
 					if (!player.m_150109_().getItem(i).m_41619_())
-						out.println("slot " + i + ": " + describe(player.m_150109_().getItem(i)));
+						slots.add("slot " + i + ": " + describe(player.m_150109_().getItem(i)));
+				out.println(slots.isEmpty() ? "inventory empty" : String.join("\n", slots));
 			}
 			case "place" -> {
 				BlockPos pos = pos(args);
@@ -241,9 +243,11 @@ public class ExampleHost {
 			}
 			case "drops" -> {
 				// An item entity of an empty stack is gone by the game's next tick, so it is not listed.
+				List<String> drops = new ArrayList<>();
 				for (Entity entity : serverLevel.entities)
 					if (entity instanceof ItemEntity drop && !drop.stack.m_41619_())
-						out.println(describe(drop.stack) + " at " + num(drop.x) + " " + num(drop.y) + " " + num(drop.z) + ", pickup delay " + drop.pickupDelay);
+						drops.add(describe(drop.stack) + " at " + num(drop.x) + " " + num(drop.y) + " " + num(drop.z) + ", pickup delay " + drop.pickupDelay);
+				out.println(drops.isEmpty() ? "no drops" : String.join("\n", drops));
 			}
 			case "vars" -> {
 				for (Player side : List.of(serverPlayer, player)) {

@@ -115,7 +115,7 @@ class DiscBenchTest {
 		fill("banjos_beats:blank_disc", "minecraft:white_wool", "minecraft:light_blue_wool", "minecraft:green_wool");
 		String bench = run("bench 3 64 -2");
 		run("click 0");
-		assertEquals("", run("inv"));
+		assertEquals("inventory empty\n", run("inv"));
 		assertEquals(bench, run("bench 3 64 -2"));
 	}
 
@@ -155,7 +155,7 @@ class DiscBenchTest {
 		TryCraftCooledFlamesProcedure.execute(host.serverLevel, 3, 64, -2, host.serverPlayer);
 		assertEquals("slot 0: 1 banjos_beats:blank_disc\nslot 1: 1 minecraft:fire_charge\nslot 2: 1 minecraft:snowball\nslot 3: 1 minecraft:soul_sand\nslot 4: 1 minecraft:snowball\n", run("bench 3 64 -2"));
 		assertEquals("3 minecraft:white_wool at 3.5 65 -1.5, pickup delay 10\n", run("drops"));
-		assertEquals("", run("inv"));
+		assertEquals("inventory empty\n", run("inv"));
 		assertInstanceOf(DiscBenchGUIScreen.class, host.minecraft.screen);
 		assertSame(InteractionHand.MAIN_HAND, host.serverPlayer.swingingArm);
 	}
