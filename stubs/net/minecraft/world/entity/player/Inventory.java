@@ -23,8 +23,8 @@ public class Inventory extends SimpleContainer {
 	}
 
 	/**
-	 * Removes up to maxCount items that match, from this inventory and then from the given container; a negative
-	 * maxCount removes them all. Returns how many were removed.
+	 * Removes up to maxCount items that match, from this inventory and then from the given container. Returns how
+	 * many were removed.
 	 */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int removed = 0;
@@ -32,7 +32,7 @@ public class Inventory extends SimpleContainer {
 			for (int i = 0; i < container.getContainerSize(); i++) {
 				ItemStack stack = container.getItem(i);
 				if (!stack.m_41619_() && predicate.test(stack)) {
-					int taken = maxCount < 0 ? stack.m_41613_() : Math.min(maxCount - removed, stack.m_41613_());
+					int taken = Math.min(maxCount - removed, stack.m_41613_());
 					stack.m_41764_(stack.m_41613_() - taken);
 					removed += taken;
 				}
