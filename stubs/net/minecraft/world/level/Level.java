@@ -28,7 +28,12 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void setBlock(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
+		// As in the game, setting the state that stands already changes nothing.
+		BlockState old = blocks.put(pos, state);
+		if (state.equals(old))
+			return;
+		if (old != null && !f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		blockEntities.remove(pos);
 		if (state.block() instanceof EntityBlock entityBlock)
 			blockEntities.put(pos, entityBlock.m_142194_(pos, state));

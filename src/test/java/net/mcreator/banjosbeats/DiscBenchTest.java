@@ -11,6 +11,7 @@ import host.ExampleHost;
 
 import java.util.List;
 
+import net.mcreator.banjosbeats.block.entity.DiscBenchBlockEntity;
 import net.mcreator.banjosbeats.client.gui.DiscBenchGUIScreen;
 import net.mcreator.banjosbeats.client.gui.DiscBenchRecipesPage2Screen;
 import net.mcreator.banjosbeats.client.gui.DiscBenchRecipesScreen;
@@ -71,6 +72,12 @@ class DiscBenchTest {
 		assertSame(Blocks.f_50041_.m_5456_(), bench(host.serverLevel).getStackInSlot(1).m_41720_());
 		assertSame(Blocks.f_50041_.m_5456_(), bench(host.clientLevel).getStackInSlot(1).m_41720_());
 		assertEquals("error: no block at 0 0 0\n", run("use 0 0 0"));
+		BlockPos pos = new BlockPos(3, 64, -2);
+		DiscBenchBlockEntity reloaded = new DiscBenchBlockEntity(pos, host.serverLevel.getBlockState(pos));
+		reloaded.m_142466_(host.serverLevel.m_7702_(pos).m_187482_());
+		assertSame(Blocks.f_50041_.m_5456_(), reloaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(1).m_41720_());
+		host.serverLevel.setBlock(pos, Blocks.f_50041_.defaultBlockState());
+		assertEquals("1 minecraft:white_wool at 3 64 -2, pickup delay 0\n", run("drops"));
 	}
 
 	@Test

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1: drops a removed container's stacks into the level.
+package net.minecraft.world;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Containers {
+	public static void m_18992_(Level level, double x, double y, double z, ItemStack stack) {
+		if (!stack.m_41619_() && level instanceof ServerLevel serverLevel)
+			serverLevel.m_7967_(new ItemEntity(level, x, y, z, stack.m_41777_()));
+	}
+}
