@@ -1,7 +1,6 @@
 package net.mcreator.banjosbeats.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,7 +10,7 @@ public class WhatDoIDoNowItem extends RecordItem {
 	public WhatDoIDoNowItem() {
 		// Comparator output 0, and the sound is looked up by id only when needed. Length 2640
 		// ticks is 132 seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("banjos_beats:whatdonow")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("banjos_beats:whatdonow")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2640);
 	}
 }

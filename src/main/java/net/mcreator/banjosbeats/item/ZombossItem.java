@@ -1,7 +1,6 @@
 package net.mcreator.banjosbeats.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,7 +10,7 @@ public class ZombossItem extends RecordItem {
 	public ZombossItem() {
 		// Comparator output 0, and the sound is resolved by id lazily. Length 4480 ticks is 224
 		// seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("banjos_beats:zombosscool")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("banjos_beats:zombosscool")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 4480);
 	}
 }
