@@ -1,7 +1,6 @@
 package net.mcreator.banjosbeats.init;
 
 import net.mcreator.banjosbeats.client.particle.TaxFraudBurstParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class BanjosBeatsModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Binds TAX_FRAUD_BURST to its sprite-set provider. Without this, the client has no
 		// provider to spawn that type with.
-		event.registerSpriteSet((ParticleType) BanjosBeatsModParticleTypes.TAX_FRAUD_BURST.get(), TaxFraudBurstParticle::provider);
+		event.registerSpriteSet(BanjosBeatsModParticleTypes.TAX_FRAUD_BURST.get(), TaxFraudBurstParticle::provider);
 	}
 }
