@@ -19,7 +19,7 @@ public class BlankDiscDisplayConditionalProcedure {
 			return false;
 		// True when slot 0 of the player's open menu holds a blank disc
 		return (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == BanjosBeatsModItems.BLANK_DISC.get();
 	}
 }
